@@ -1,0 +1,7 @@
+package com.genexus.android.mlkit;
+
+/**
+ * External object class that handles MLKit.
+ */
+public class MLKit {
+}
