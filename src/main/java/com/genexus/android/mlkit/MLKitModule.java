@@ -13,7 +13,6 @@ public class MLKitModule implements GenexusModule {
     @Override
     public void initialize(Context context) {
         // Pairs the full external object name with the MLKit class handling it.
-        ExternalApiDefinition mlKitExternalObject = new ExternalApiDefinition("GeneXusAI.zProvider.MLK.Core.Definition.MLKit", MLKit.class);
-        ExternalApiFactory.addApi(mlKitExternalObject);
+        ExternalApiFactory.addApi(new ExternalApiDefinition("GeneXusAI.zProvider.MLK.Core.Definition.MLKit", MLKit.class));
     }
 }
